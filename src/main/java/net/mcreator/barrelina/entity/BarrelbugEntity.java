@@ -3,7 +3,8 @@ package net.mcreator.barrelina.entity;
 import net.mcreator.barrelina.init.BarrelinaModEntities;
 import net.mcreator.barrelina.init.BarrelinaModItems;
 import net.mcreator.barrelina.procedures.BarrelbugEntityDiesProcedure;
-import net.mcreator.barrelina.procedures.BarrelbugPlayerCollidesWithThisEntity25Procedure;
+import net.mcreator.barrelina.procedures.BarrelbugOnEntityTickUpdateProcedure;
+import net.mcreator.barrelina.procedures.BarrelbugPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.barrelina.procedures.BarrelbugThisEntityKillsAnotherOneProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -203,7 +204,13 @@ public class BarrelbugEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		// The base collision handling runs before the shared contact procedure.
-		BarrelbugPlayerCollidesWithThisEntity25Procedure.execute(this, sourceentity);
+		BarrelbugPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BarrelbugOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	/**

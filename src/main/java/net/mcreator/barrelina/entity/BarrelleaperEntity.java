@@ -2,7 +2,7 @@ package net.mcreator.barrelina.entity;
 
 import net.mcreator.barrelina.init.BarrelinaModEntities;
 import net.mcreator.barrelina.init.BarrelinaModItems;
-import net.mcreator.barrelina.procedures.BarrelbugPlayerCollidesWithThisEntity25Procedure;
+import net.mcreator.barrelina.procedures.BarrelbugPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.barrelina.procedures.BarrelbugThisEntityKillsAnotherOneProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -185,7 +185,7 @@ public class BarrelleaperEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		// This shares the bug's collision procedure, and it runs after the base handling.
-		BarrelbugPlayerCollidesWithThisEntity25Procedure.execute(this, sourceentity);
+		BarrelbugPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	public static void init() {

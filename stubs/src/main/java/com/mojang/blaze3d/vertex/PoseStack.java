@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's PoseStack: only what this mod uses.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

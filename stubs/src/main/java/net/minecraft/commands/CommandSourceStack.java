@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.19.4's CommandSourceStack: only what this mod uses.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final ServerLevel level;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, worldPosition, level, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.level = level;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, level, true);
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public void m_81352_(Component message) {
+		if (!silent)
+			source.m_213846_(message);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's Direction: only what this mod uses.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

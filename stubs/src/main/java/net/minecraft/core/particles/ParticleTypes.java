@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4's ParticleTypes: only what this mod uses.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_175821_ = new SimpleParticleType("minecraft:snowflake");
+	public static final SimpleParticleType f_175832_ = new SimpleParticleType("minecraft:falling_spore_blossom");
+}

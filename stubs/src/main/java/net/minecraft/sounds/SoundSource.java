@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's SoundSource: only what this mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's AgeableMob: only what this mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+}

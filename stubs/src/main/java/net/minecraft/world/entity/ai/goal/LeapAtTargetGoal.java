@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4's LeapAtTargetGoal: only what this mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {
+	}
+}

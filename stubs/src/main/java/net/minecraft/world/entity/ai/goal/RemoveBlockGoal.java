@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's RemoveBlockGoal: only what this mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int searchRange) {
+	}
+}

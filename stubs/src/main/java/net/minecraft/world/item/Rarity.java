@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's Rarity: only what this mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge 45's PlayerXpEvent: only what this mod uses.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerXpEvent extends Event {
+	private final Player player;
+
+	public PlayerXpEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class XpChange extends PlayerXpEvent {
+		private final int amount;
+
+		public XpChange(Player player, int amount) {
+			super(player);
+			this.amount = amount;
+		}
+
+		public int getAmount() {
+			return amount;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45's PlayMessages: only what this mod uses.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+	}
+}
