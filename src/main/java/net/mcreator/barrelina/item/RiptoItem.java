@@ -37,9 +37,6 @@ public class RiptoItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
 			RiptoEntity entityarrow = RiptoEntity.shoot(world, entity, world.m_213780_(), 1f, 3, 0);
 			itemstack.m_41622_(1, entity, p -> p.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's AdvancementProgress: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

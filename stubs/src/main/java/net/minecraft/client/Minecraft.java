@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Minecraft client: only what this mod uses; a test or the launcher sets the local player.
+// Stand-in for Minecraft 1.19.4's Minecraft client: a test or the launcher sets the local player.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's CommandSource: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's CommandSource.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's CommandSourceStack: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's CommandSourceStack.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockPos: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's NonNullList: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's NonNullList.
 package net.minecraft.core;
 
 import java.util.AbstractList;

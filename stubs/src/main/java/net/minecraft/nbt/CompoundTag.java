@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's CompoundTag: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MinecraftServer: only what this mod uses; one overworld, ticked on demand.
+// Stand-in for Minecraft 1.19.4's MinecraftServer: one overworld, ticked on demand.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

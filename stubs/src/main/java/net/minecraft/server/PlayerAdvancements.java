@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlayerAdvancements: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's PlayerAdvancements.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ServerAdvancementManager: only what this mod uses; reads advancements from the classpath.
+// Stand-in for Minecraft 1.19.4's ServerAdvancementManager: reads advancements from the classpath.
 package net.minecraft.server;
 
 import java.io.InputStream;

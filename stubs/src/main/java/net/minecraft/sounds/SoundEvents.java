@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SoundEvents: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

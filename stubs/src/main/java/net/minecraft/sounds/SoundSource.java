@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SoundSource: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

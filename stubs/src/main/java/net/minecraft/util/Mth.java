@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Mth: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RandomSource: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DifficultyInstance: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

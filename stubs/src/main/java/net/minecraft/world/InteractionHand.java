@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's InteractionHand: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's InteractionResult: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's ForgeSpawnEggItem: only what this mod uses; used on a block, it spawns its mob on top of it.
+// Stand-in for Forge 45's ForgeSpawnEggItem: used on a block, it spawns its mob on top of it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

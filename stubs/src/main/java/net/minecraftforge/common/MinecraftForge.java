@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's MinecraftForge: only what this mod uses.
+// Stand-in for Forge 45's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

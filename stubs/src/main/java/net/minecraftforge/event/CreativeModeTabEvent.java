@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's CreativeModeTabEvent: only what this mod uses.
+// Stand-in for Forge 45's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

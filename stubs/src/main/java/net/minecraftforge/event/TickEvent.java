@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's TickEvent: only what this mod uses.
+// Stand-in for Forge 45's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's ItemHandlerHelper: only what this mod uses.
+// Stand-in for Forge 45's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

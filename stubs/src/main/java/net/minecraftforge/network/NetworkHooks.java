@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's NetworkHooks: only what this mod uses.
+// Stand-in for Forge 45's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's DeferredRegister: only what this mod uses; it fills its entries when its registry's RegisterEvent is posted on the mod bus.
+// Stand-in for Forge 45's DeferredRegister: it fills its entries when its registry's RegisterEvent is posted on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

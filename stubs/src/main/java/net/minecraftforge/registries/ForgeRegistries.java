@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's ForgeRegistries: only what this mod uses.
+// Stand-in for Forge 45's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

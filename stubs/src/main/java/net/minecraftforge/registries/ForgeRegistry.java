@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's ForgeRegistry: only what this mod uses; entries in the order they were registered.
+// Stand-in for Forge 45's ForgeRegistry: entries in the order they were registered.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

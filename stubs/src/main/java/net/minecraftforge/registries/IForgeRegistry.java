@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's IForgeRegistry: only what this mod uses.
+// Stand-in for Forge 45's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

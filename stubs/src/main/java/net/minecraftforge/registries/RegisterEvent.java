@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's RegisterEvent: only what this mod uses.
+// Stand-in for Forge 45's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

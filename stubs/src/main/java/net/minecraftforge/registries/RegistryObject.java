@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's RegistryObject: only what this mod uses; get() throws until its registry was filled.
+// Stand-in for Forge 45's RegistryObject: get() throws until its registry was filled.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Window: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Window.
 package com.mojang.blaze3d.platform;
 
 public class Window {

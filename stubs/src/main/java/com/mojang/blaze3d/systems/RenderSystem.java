@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RenderSystem: only what this mod uses; it keeps the shader textures by slot.
+// Stand-in for Minecraft 1.19.4's RenderSystem: it keeps the shader textures by slot.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PoseStack: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

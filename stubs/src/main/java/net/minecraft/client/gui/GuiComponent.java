@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's GuiComponent: only what this mod uses; blit records what it was asked to draw.
+// Stand-in for Minecraft 1.19.4's GuiComponent: blit records what it was asked to draw.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

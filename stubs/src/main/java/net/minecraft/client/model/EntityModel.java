@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityModel: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SilverfishModel: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's SilverfishModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

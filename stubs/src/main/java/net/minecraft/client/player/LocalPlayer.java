@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's LocalPlayer: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ParticleTypes: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

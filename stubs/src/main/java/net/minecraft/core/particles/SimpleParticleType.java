@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SimpleParticleType: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

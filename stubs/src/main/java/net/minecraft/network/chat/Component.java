@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Component: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Component.
 package net.minecraft.network.chat;
 
 public class Component {

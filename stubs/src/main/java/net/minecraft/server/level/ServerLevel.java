@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ServerLevel: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

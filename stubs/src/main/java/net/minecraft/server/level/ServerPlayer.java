@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ServerPlayer: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ServerGamePacketListenerImpl: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

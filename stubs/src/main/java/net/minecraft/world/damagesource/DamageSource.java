@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DamageSource: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's DamageSource.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,13 +9,10 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -26,10 +23,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

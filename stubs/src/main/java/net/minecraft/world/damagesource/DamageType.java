@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DamageType: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

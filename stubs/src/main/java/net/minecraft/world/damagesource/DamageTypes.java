@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DamageTypes: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MobEffects: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

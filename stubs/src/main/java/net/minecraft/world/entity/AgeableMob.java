@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's AgeableMob: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

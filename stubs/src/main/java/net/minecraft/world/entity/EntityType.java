@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityType: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

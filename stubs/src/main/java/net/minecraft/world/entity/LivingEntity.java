@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's LivingEntity: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MobType: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockItem: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

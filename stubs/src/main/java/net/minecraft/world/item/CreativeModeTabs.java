@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's CreativeModeTabs: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;

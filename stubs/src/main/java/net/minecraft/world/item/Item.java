@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Item (with Forge's getArmorTexture): only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Item (with Forge's getArmorTexture).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

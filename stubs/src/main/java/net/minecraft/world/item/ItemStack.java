@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemStack: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Items: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Rarity: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

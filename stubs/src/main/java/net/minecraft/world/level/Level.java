@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Level: only what this mod uses; it keeps blocks by position and lists of what it played or showed.
+// Stand-in for Minecraft 1.19.4's Level: it keeps blocks by position and lists of what it played or showed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's LevelAccessor: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's LevelAccessor.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

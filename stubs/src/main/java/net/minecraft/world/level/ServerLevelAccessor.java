@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ServerLevelAccessor: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's AABB: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

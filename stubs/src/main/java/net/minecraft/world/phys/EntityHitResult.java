@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityHitResult: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

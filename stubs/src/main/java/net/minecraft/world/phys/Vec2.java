@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Vec2: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Vec2.
 package net.minecraft.world.phys;
 
 public class Vec2 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Vec3: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

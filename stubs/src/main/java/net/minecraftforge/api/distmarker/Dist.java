@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's Dist: only what this mod uses.
+// Stand-in for Forge 45's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

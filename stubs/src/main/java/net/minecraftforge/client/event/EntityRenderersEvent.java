@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's EntityRenderersEvent: only what this mod uses.
+// Stand-in for Forge 45's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's RenderGuiEvent: only what this mod uses.
+// Stand-in for Forge 45's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

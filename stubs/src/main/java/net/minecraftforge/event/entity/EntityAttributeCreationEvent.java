@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's EntityAttributeCreationEvent: only what this mod uses.
+// Stand-in for Forge 45's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

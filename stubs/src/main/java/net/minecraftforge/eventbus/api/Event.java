@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's Event: only what this mod uses.
+// Stand-in for Forge 45's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

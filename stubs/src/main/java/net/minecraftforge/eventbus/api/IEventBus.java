@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's IEventBus: only what this mod uses.
+// Stand-in for Forge 45's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

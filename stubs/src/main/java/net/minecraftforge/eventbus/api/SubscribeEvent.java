@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's SubscribeEvent: only what this mod uses.
+// Stand-in for Forge 45's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's Mod annotation: only what this mod uses.
+// Stand-in for Forge 45's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

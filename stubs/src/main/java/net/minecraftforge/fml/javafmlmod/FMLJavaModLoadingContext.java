@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's FMLJavaModLoadingContext: only what this mod uses; the loader makes one for the mod it constructs.
+// Stand-in for Forge 45's FMLJavaModLoadingContext: the loader makes one for the mod it constructs.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

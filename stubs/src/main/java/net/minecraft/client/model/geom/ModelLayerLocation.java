@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ModelLayerLocation: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ModelLayers: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

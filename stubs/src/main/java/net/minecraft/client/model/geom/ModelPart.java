@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ModelPart: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityRenderer: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

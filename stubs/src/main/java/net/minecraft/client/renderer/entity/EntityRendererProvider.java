@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityRendererProvider: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ThrownItemRenderer: only what this mod uses; it draws the entity's item sprite from the item atlas.
+// Stand-in for Minecraft 1.19.4's ThrownItemRenderer: it draws the entity's item sprite from the item atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ClientGamePacketListener: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

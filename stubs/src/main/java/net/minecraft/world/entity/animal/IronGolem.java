@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's IronGolem: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's IronGolem.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.PathfinderMob;

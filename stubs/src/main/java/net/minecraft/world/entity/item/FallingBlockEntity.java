@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FallingBlockEntity: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's FallingBlockEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemEntity: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

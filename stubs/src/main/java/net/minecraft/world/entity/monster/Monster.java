@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Monster: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Skeleton: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Skeleton.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

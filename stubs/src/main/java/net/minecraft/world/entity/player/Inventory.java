@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Inventory: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Player: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's AbstractArrow: only what this mod uses; flies straight along its motion.
+// Stand-in for Minecraft 1.19.4's AbstractArrow: flies straight along its motion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

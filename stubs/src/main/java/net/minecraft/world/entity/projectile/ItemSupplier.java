@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemSupplier: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

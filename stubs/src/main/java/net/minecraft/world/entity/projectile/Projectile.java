@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Projectile: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

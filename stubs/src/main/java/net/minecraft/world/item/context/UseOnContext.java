@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's UseOnContext: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -33,9 +33,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }

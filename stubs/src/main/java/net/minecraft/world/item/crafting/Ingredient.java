@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Ingredient: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

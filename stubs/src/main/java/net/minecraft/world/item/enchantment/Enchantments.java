@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Enchantments: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Block: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Block.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Blocks: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SoundType: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

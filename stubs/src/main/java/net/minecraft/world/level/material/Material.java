@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Material: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

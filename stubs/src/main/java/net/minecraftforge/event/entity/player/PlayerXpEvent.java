@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's PlayerXpEvent: only what this mod uses.
+// Stand-in for Forge 45's PlayerXpEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's FMLCommonSetupEvent: only what this mod uses; queued work runs at once, on the loading thread.
+// Stand-in for Forge 45's FMLCommonSetupEvent: queued work runs at once, on the loading thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

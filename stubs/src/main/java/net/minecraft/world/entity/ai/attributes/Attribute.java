@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Attribute: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

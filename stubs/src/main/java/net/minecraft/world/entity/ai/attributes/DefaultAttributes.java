@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DefaultAttributes: only what this mod uses; Forge's attribute event adds to it.
+// Stand-in for Minecraft 1.19.4's DefaultAttributes: Forge's attribute event adds to it.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

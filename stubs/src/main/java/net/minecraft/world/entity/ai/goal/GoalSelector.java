@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's GoalSelector: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

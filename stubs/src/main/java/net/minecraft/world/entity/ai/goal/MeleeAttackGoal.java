@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MeleeAttackGoal: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

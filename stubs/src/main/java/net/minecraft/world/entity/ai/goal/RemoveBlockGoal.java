@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RemoveBlockGoal: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's RemoveBlockGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

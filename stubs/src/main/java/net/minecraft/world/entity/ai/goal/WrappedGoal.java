@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's WrappedGoal: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Warden: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's Warden.
 package net.minecraft.world.entity.monster.warden;
 
 import net.minecraft.world.entity.monster.Monster;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockEntity: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.nbt.CompoundTag;

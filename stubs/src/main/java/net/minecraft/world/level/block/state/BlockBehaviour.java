@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockBehaviour: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -24,10 +24,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockState: only what this mod uses.
+// Stand-in for Minecraft 1.19.4's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
