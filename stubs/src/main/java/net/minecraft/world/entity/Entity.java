@@ -126,10 +126,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

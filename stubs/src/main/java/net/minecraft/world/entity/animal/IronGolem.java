@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.4's IronGolem.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class IronGolem extends PathfinderMob {

@@ -16,15 +16,8 @@ public class PlayerXpEvent extends Event {
 	}
 
 	public static class XpChange extends PlayerXpEvent {
-		private final int amount;
-
 		public XpChange(Player player, int amount) {
 			super(player);
-			this.amount = amount;
-		}
-
-		public int getAmount() {
-			return amount;
 		}
 	}
 }
