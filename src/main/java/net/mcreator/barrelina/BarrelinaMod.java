@@ -1,6 +1,7 @@
 package net.mcreator.barrelina;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("barrelina")
 public class BarrelinaMod {
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final Map<Runnable, Integer> workQueue = Collections.synchronizedMap(new LinkedHashMap<>());
 
 	public BarrelinaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -37,13 +38,16 @@ public class BarrelinaMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> due = new ArrayList<>();
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0)
-					due.add(action);
-			});
-			// Removed before running, so a running action can queue new work.
-			due.forEach(workQueue::remove);
+			// Items queue work from the client thread too, so the queue is read under its lock.
+			synchronized (workQueue) {
+				workQueue.replaceAll((action, ticks) -> ticks - 1);
+				workQueue.forEach((action, ticks) -> {
+					if (ticks <= 0)
+						due.add(action);
+				});
+				// Removed before running, so a running action can queue new work.
+				due.forEach(workQueue::remove);
+			}
 			due.forEach(Runnable::run);
 		}
 	}
