@@ -63,7 +63,7 @@ public class BarrelbomberEntity extends Monster {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, (float) 3));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, 3));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Warden.class, true, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
@@ -79,7 +79,7 @@ public class BarrelbomberEntity extends Monster {
 		this.f_21345_.m_25352_(16, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * 1.0F * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_220857_, this, 0.01, 3));

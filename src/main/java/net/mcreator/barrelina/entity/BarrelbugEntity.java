@@ -82,7 +82,7 @@ public class BarrelbugEntity extends Monster {
 		// second entry only matters when the first does not apply.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, (float) 3));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, 3));
 		// Both class arrays are empty, so no attacker type is excluded from retaliation.
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Warden.class, true, true));
@@ -107,7 +107,7 @@ public class BarrelbugEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is the attacker's width squared plus the target's width. For example,
 				// an attacker 0.4 wide and a target 0.6 wide give 0.16 + 0.6 = 0.76.
-				return this.f_25540_.m_20205_() * 1.0F * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The block-removal goal sits after every other goal in this list. Its arguments are 0.01
@@ -188,8 +188,7 @@ public class BarrelbugEntity extends Monster {
 		// super runs first, so the procedure sees the entity after the base death logic. The
 		// source entity can be null when the damage has no causing entity.
 		super.m_6667_(source);
-		Entity sourceentity = source.m_7639_();
-		BarrelbugEntityDiesProcedure.execute(sourceentity);
+		BarrelbugEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	@Override

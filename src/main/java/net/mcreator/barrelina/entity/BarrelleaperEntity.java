@@ -77,7 +77,7 @@ public class BarrelleaperEntity extends Monster {
 		// higher than in the bug's list.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, (float) 3));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, 3));
 		// This leap runs above the retaliation, stroll and melee goals. 0.5f is its leap argument.
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		// With empty class arrays, this mob retaliates against any attacker.
@@ -103,7 +103,7 @@ public class BarrelleaperEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach equals own width squared plus the target's width. For example, 0.4 and
 				// 0.6 give 0.16 + 0.6 = 0.76.
-				return this.f_25540_.m_20205_() * 1.0F * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

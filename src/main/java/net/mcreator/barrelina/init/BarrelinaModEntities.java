@@ -65,10 +65,10 @@ public class BarrelinaModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so the EntityType is created during
-	 * registration rather than at class load; the cast is unchecked.
+	 * registration rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -41,9 +41,6 @@ public class A1Item extends Item {
 		// Only the logical server spawns the projectile and damages the stack; the client copy of
 		// this call does nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
 			// The returned projectile is changed afterwards, so its pickup rule is set after it is
 			// already spawned.
 			A1Entity entityarrow = A1Entity.shoot(world, entity, world.m_213780_(), 1f, 3, 0);
@@ -51,7 +48,7 @@ public class A1Item extends Item {
 			// shots, sending the break event for the hand in use.
 			itemstack.m_41622_(1, entity, p -> p.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			// Releasing use right after firing means one shot per use tick, not a held stream.
+			// Releasing use right after firing means one shot per use, not a held stream.
 			entity.m_21253_();
 		}
 	}

@@ -16,14 +16,11 @@ public class A4RightclickedOnBlockProcedure {
 		entity.m_20256_(new Vec3(0, 3, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 5, false, false));
-		{
-			final Entity _ent = entity;
-			// Sixty ticks after the launch a second effect follows; the entity is captured, so it
-			// still applies if the entity has moved.
-			BarrelinaMod.queueServerWork(60, () -> {
-				if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 1, false, false));
-			});
-		}
+		// Sixty ticks after the launch a second effect follows; the entity is captured, so it
+		// still applies if the entity has moved.
+		BarrelinaMod.queueServerWork(60, () -> {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 1, false, false));
+		});
 	}
 }

@@ -38,9 +38,7 @@ public class A7RightclickedOnBlockProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 250, false, false));
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand item is replaced, discarding whatever was held there.
-				ItemStack _setstack = new ItemStack(Blocks.f_50627_);
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50627_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -53,21 +51,15 @@ public class A7RightclickedOnBlockProcedure {
 					BarrelinaMod.queueServerWork(8, () -> {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BarrelinaModBlocks.BARRELHIVE.get().m_49966_()));
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BarrelinaModBlocks.BARRELHIVE.get().m_49966_()));
-						{
-							Entity _ent = entity;
-							// Sinks the entity 5 blocks below the clicked position; a server
-							// player also needs the connection teleport so the client position
-							// matches.
-							_ent.m_6021_(x, y - 5, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y - 5, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						// Sinks the entity 5 blocks below the clicked position; a server player
+						// also needs the connection teleport so the client position matches.
+						entity.m_6021_(x, y - 5, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y - 5, z, entity.m_146908_(), entity.m_146909_());
 						if (entity instanceof Player _player) {
 							// Given, not placed in a hand, so a full inventory drops it instead of
 							// losing it.
-							ItemStack _setstack = new ItemStack(BarrelinaModItems.A_7A.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_7A.get()));
 						}
 					});
 				}

@@ -33,19 +33,14 @@ public class A7aRightclickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Clears the main hand by setting an empty-block stack into it, dropping what was
 			// held.
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		{
-			Entity _ent = entity;
-			// First lift is 2 blocks above the clicked position, applied immediately.
-			_ent.m_6021_(x, y + 2, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 2, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// First lift is 2 blocks above the clicked position, applied immediately.
+		entity.m_6021_(x, y + 2, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 2, z, entity.m_146908_(), entity.m_146909_());
 		// A 20-tick effect covers the moment right after the lift.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 1, false, false));
@@ -57,16 +52,11 @@ public class A7aRightclickedOnBlockProcedure {
 			BarrelinaMod.queueServerWork(8, () -> {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BarrelinaModBlocks.BARRELHIVE.get().m_49966_()));
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BarrelinaModBlocks.BARRELHIVE.get().m_49966_()));
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y + 5, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y + 5, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y + 5, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 5, z, entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BarrelinaModItems.A_7.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_7.get()));
 				}
 			});
 		}

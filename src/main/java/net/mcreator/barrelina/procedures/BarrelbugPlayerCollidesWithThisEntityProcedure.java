@@ -98,48 +98,36 @@ public class BarrelbugPlayerCollidesWithThisEntityProcedure {
 			} else if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(BarrelinaModItems.BARRELFLESH_BOOTS.get()));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BarrelinaModItems.A_1.get());
-				_setstack.m_41764_(1);
 				// If the inventory is full, the item helper drops the stack in the world.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_1.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BarrelinaModItems.A_2.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_2.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BarrelinaModItems.A_3.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_3.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BarrelinaModItems.A_4.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_4.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BarrelinaModItems.A_6.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_6.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BarrelinaModItems.A_7.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrelinaModItems.A_7.get()));
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2, true, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 99999, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 99999, 2, true, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999, 2, true, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, 2, true, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 2, true, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, (int) 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 1, true, false));
 			(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41663_(Enchantments.f_44975_, 10);
 			(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)

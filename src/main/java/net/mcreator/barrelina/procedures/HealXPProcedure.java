@@ -56,10 +56,8 @@ public class HealXPProcedure {
 			// 1 in 500 chance to place a Ripto in the off hand
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(BarrelinaModItems.RIPTO.get());
-					_setstack.m_41764_(1);
 					// This overwrites whatever the off hand already held.
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BarrelinaModItems.RIPTO.get()));
 					// For players, the inventory is marked changed after the hand is set.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
