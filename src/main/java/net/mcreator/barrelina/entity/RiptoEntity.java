@@ -2,8 +2,8 @@ package net.mcreator.barrelina.entity;
 
 import net.mcreator.barrelina.init.BarrelinaModEntities;
 import net.mcreator.barrelina.init.BarrelinaModItems;
-import net.mcreator.barrelina.procedures.R2Procedure;
 import net.mcreator.barrelina.procedures.RiptoProjectileHitsBlockProcedure;
+import net.mcreator.barrelina.procedures.RiptoProjectileHitsEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvents;
@@ -59,7 +59,7 @@ public class RiptoEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		Entity entity = entityHitResult.m_82443_();
-		R2Procedure.execute(this.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), this.m_19749_());
+		RiptoProjectileHitsEntityProcedure.execute(this.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), this.m_19749_());
 	}
 
 	public static RiptoEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same steps as R2Procedure, but everything is removed from the entity passed in.
+ * Same steps as RiptoProjectileHitsEntityProcedure, but everything is removed from the entity passed in.
  */
 public class RiptoProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

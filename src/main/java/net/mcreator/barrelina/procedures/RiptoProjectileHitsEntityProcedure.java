@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Shares its body with RiptoProjectileHitsBlockProcedure; change both together.
  */
-public class R2Procedure {
+public class RiptoProjectileHitsEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// Returns before anything spawns if there is no source entity, even though the spawn does
 		// not use it.
