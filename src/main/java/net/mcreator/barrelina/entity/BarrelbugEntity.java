@@ -64,8 +64,8 @@ public class BarrelbugEntity extends Monster {
 		super(type, world);
 		f_19793_ = 0.6F;
 		f_21364_ = 12;
-		// The constructor sets a fixed base value of 0.6F and 12, passes false, then applies one
-		// more setup call. Every spawn path goes through here.
+		// Step height 0.6 and 12 experience; the AI stays on and the mob never despawns. Every
+		// spawn path goes through here.
 		m_21557_(false);
 		m_21530_();
 	}
@@ -99,8 +99,8 @@ public class BarrelbugEntity extends Monster {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Animal.class, false, false));
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, AgeableMob.class, false, false));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, WaterAnimal.class, false, false));
-		// The melee attack has the lowest priority of the movement goals, 16. The 1.2 is passed as
-		// its speed argument, and true as its final flag.
+		// The melee attack comes at 16, before block removal. It runs at speed 1.2 and keeps
+		// following a target it cannot see.
 		this.f_21345_.m_25352_(16, new MeleeAttackGoal(this, 1.2, true) {
 			// Attack reach derived from the attacker's and target's widths
 			@Override
@@ -110,8 +110,8 @@ public class BarrelbugEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// The block-removal goal sits after every other goal in this list. Its arguments are 0.01
-		// and a final value of 3.
+		// The block-removal goal sits after every other goal in this list. It breaks sculk
+		// catalysts, moving at speed 0.01 and searching 3 blocks up and down.
 		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_220857_, this, 0.01, 3));
 	}
 
@@ -166,20 +166,20 @@ public class BarrelbugEntity extends Monster {
 	// Immune to several damage types
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-        // Returning false before calling super means these four damage types are discarded
-        // completely. Hurt effects and death handling never see them.
-        if (source.m_276093_(DamageTypes.f_268671_)) {
-            return false;
-        }
-        if (source.m_276093_(DamageTypes.f_268450_)) {
-            return false;
-        }
-        if (source.m_276093_(DamageTypes.f_268493_)) {
-            return false;
-        }
-        if (source.m_276093_(DamageTypes.f_268641_)) {
-            return false;
-        }
+		// Returning false before calling super means these four damage types are discarded
+		// completely. Hurt effects and death handling never see them.
+		if (source.m_276093_(DamageTypes.f_268671_)) {
+			return false;
+		}
+		if (source.m_276093_(DamageTypes.f_268450_)) {
+			return false;
+		}
+		if (source.m_276093_(DamageTypes.f_268493_)) {
+			return false;
+		}
+		if (source.m_276093_(DamageTypes.f_268641_)) {
+			return false;
+		}
 		return super.m_6469_(source, amount);
 	}
 

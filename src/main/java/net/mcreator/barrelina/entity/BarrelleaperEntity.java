@@ -73,12 +73,12 @@ public class BarrelleaperEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers take precedence. Because of the leap goal, every priority after 3 is one
-		// higher than in the bug's list.
+		// Lower numbers take precedence. Because of the leap goal and the earlier block removal,
+		// the priorities after 3 are higher than in the bug's list.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, BarrellarvaeEntity.class, 3));
-		// This leap runs above the retaliation, stroll and melee goals. 0.5f is its leap argument.
+		// This leap runs above the retaliation, stroll and melee goals. It leaps 0.5 high.
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		// With empty class arrays, this mob retaliates against any attacker.
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
@@ -157,20 +157,20 @@ public class BarrelleaperEntity extends Monster {
 	// Immune to several damage types
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-        // These four damage types are dropped before super runs, so they cause no damage and no
-        // hurt handling.
-        if (source.m_276093_(DamageTypes.f_268671_)) {
-            return false;
-        }
-        if (source.m_276093_(DamageTypes.f_268450_)) {
-            return false;
-        }
-        if (source.m_276093_(DamageTypes.f_268493_)) {
-            return false;
-        }
-        if (source.m_276093_(DamageTypes.f_268641_)) {
-            return false;
-        }
+		// These four damage types are dropped before super runs, so they cause no damage and no
+		// hurt handling.
+		if (source.m_276093_(DamageTypes.f_268671_)) {
+			return false;
+		}
+		if (source.m_276093_(DamageTypes.f_268450_)) {
+			return false;
+		}
+		if (source.m_276093_(DamageTypes.f_268493_)) {
+			return false;
+		}
+		if (source.m_276093_(DamageTypes.f_268641_)) {
+			return false;
+		}
 		return super.m_6469_(source, amount);
 	}
 

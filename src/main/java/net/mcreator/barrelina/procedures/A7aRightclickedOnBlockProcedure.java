@@ -31,7 +31,7 @@ public class A7aRightclickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity) {
-			// Clears the main hand by setting an empty-block stack into it, dropping what was
+			// Clears the main hand by setting an air stack into it, discarding what was
 			// held.
 			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 			if (_entity instanceof Player _player)

@@ -41,8 +41,7 @@ public class BarrelbugOnEntityTickUpdateProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BarrelinaModBlocks.BARRELREFRACTOR.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BarrelinaModBlocks.BARRELREFRACTORACTIVE.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != BarrelinaModBlocks.BARRELHIVE.get()) {
 			// Mth.m_216271_ draws from 1 to 200 with both ends included, so this branch runs 1
-			// time in 200. The other 199 times the block below is replaced with a plain vanilla
-			// block.
+			// time in 200. The other 199 times the block below is replaced with a barrel.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
 				// This nested roll is also 1 in 200, so the larvae branch runs about 1 time in
 				// 40,000 eligible ticks.
@@ -140,8 +139,8 @@ public class BarrelbugOnEntityTickUpdateProcedure {
 				}
 			} else {
 				{
-					// The same swap-and-restore sequence as above, but targeting a vanilla block
-					// instead of the hive.
+					// The same swap-and-restore sequence as above, but placing a barrel instead
+					// of the hive.
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = Blocks.f_50618_.m_49966_();
 					BlockEntity _be = world.m_7702_(_bp);

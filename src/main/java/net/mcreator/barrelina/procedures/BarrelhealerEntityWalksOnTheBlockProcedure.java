@@ -25,11 +25,11 @@ public class BarrelhealerEntityWalksOnTheBlockProcedure {
 		// Nothing is applied to a null entity.
 		if (entity == null)
 			return;
-		// Branch order matters: a mob type match wins before the helmet is checked, and the helmet
-		// only protects entities that matched no mob type.
+		// A mob type match wins before the helmet is checked; every matching branch gives the same
+		// effects, so the order changes nothing.
 		if (entity instanceof BarrelbugEntity) {
-			// Effects are added only when the entity's level fails the m_5776_ check, so only one
-			// side applies them. The first effect lasts 60 ticks, the second 120.
+			// Effects are added only on the server. The first effect lasts 60 ticks, the second
+			// 120.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -55,7 +55,7 @@ public class BarrelhealerEntityWalksOnTheBlockProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 2, false, false));
 		} else {
-			// This effect is still skipped on the m_5776_ side, but the velocity below is set on
+			// This effect is still added only on the server, but the velocity below is set on
 			// both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1, false, false));

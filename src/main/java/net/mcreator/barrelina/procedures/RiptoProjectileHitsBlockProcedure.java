@@ -57,8 +57,8 @@ public class RiptoProjectileHitsBlockProcedure {
 			_entity.m_21195_(MobEffects.f_19606_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);
-		// The message goes only to the side that fails the m_5776_ check, while the inventory call
-		// below is not guarded.
+		// The message goes only to the server side, while the inventory call below is not
+		// guarded.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A7cYou ripped the infection off, good luck"), false);
 		if (entity instanceof Player _player)

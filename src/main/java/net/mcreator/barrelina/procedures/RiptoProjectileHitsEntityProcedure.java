@@ -37,12 +37,12 @@ public class RiptoProjectileHitsEntityProcedure {
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(_mobToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			_level.m_7967_(entityToSpawn);
 		}
-		// Drops the block from 100 blocks above the target, so it lands after falling.
+		// Drops a barrel from 100 blocks above the target, so it lands after falling.
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 100, z), Blocks.f_50618_.m_49966_());
 		if (world instanceof Level _level) {
-			// When the level fails the m_5776_ check, the sound is sent with no excluded player;
-			// otherwise it plays only locally.
+			// On the server the sound is sent with no excluded player; on the client it plays
+			// only locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, 1, 1);
 			} else {
@@ -62,8 +62,8 @@ public class RiptoProjectileHitsEntityProcedure {
 			_entity.m_21195_(MobEffects.f_19606_);
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);
-		// The message is sent only on the side that fails the m_5776_ check; the inventory call
-		// below runs on both sides.
+		// The message is sent only on the server; the inventory call below runs on both
+		// sides.
 		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A7cYou ripped the infection off, good luck"), false);
 		if (sourceentity instanceof Player _player)

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BarrelbomberRenderer extends MobRenderer<BarrelbomberEntity, SilverfishModel<BarrelbomberEntity>> {
 	public BarrelbomberRenderer(EntityRendererProvider.Context context) {
-		// All four renderers share the same model layer and the 0.5 float, so these entities
+		// All four renderers share the same model layer and 0.5 shadow radius, so these entities
 		// differ on screen only by the texture returned below.
 		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}

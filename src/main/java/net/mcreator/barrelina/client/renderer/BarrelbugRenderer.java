@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BarrelbugRenderer extends MobRenderer<BarrelbugEntity, SilverfishModel<BarrelbugEntity>> {
 	public BarrelbugRenderer(EntityRendererProvider.Context context) {
-		// This uses the same model layer and 0.5 value as the other renderers; only the texture
+		// This uses the same model layer and 0.5 shadow radius as the other renderers; only the texture
 		// path below tells this entity apart.
 		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}

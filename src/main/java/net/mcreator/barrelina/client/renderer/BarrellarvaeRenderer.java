@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BarrellarvaeRenderer extends MobRenderer<BarrellarvaeEntity, SilverfishModel<BarrellarvaeEntity>> {
 	public BarrellarvaeRenderer(EntityRendererProvider.Context context) {
-		// The model and 0.5 value match the sibling renderers, so a change here changes only how
+		// The model and 0.5 shadow radius match the sibling renderers, so a change here changes only how
 		// larvae look.
 		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}

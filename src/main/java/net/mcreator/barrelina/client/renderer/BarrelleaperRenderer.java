@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BarrelleaperRenderer extends MobRenderer<BarrelleaperEntity, SilverfishModel<BarrelleaperEntity>> {
 	public BarrelleaperRenderer(EntityRendererProvider.Context context) {
-		// This uses the same shared model and 0.5 value as the bug, bomber and larvae renderers.
+		// This uses the same shared model and 0.5 shadow radius as the bug, bomber and larvae renderers.
 		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
